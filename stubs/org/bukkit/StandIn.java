@@ -20,7 +20,7 @@ public class StandIn {
 		Player player = perm -> Arrays.asList(args[0].split(",")).contains(perm.name);
 		for (String typed : Arrays.copyOfRange(args, 1, args.length)) {
 			CommandSender sender = typed.startsWith("/") ? player : perm -> true;
-			plugin.onCommand(sender, new Command(), typed.replaceFirst("^/", ""), new String[0]);
+			if (!plugin.onCommand(sender, new Command(), typed.replaceFirst("^/", ""), new String[0])) System.out.println(typed);
 		}
 		plugin.onDisable();
 	}

@@ -70,7 +70,7 @@ public class pirmas extends JavaPlugin {
 	       else if(commandLabel.equalsIgnoreCase("ec") && sender.hasPermission(new Permissions().enderchest)) {
 	    	   player.openInventory(player.getEnderChest()); 
 	       }
-	return false;
+	return true;
 	}
 	
 	

@@ -18,6 +18,6 @@ public class PirmasTest {
 			StandIn.main(new String[] { nodes, "/ienchant", "/IE", "/workbench", "/wb", "/enderchest", "/ec", "ie" });
 		}
 		System.setOut(original);
-		assertEquals("Enchant\nEnchant\nEnder Chest\nEnder Chest\nCrafting\nCrafting\n", out.toString());
+		assertEquals("Enchant\nEnchant\nEnder Chest\nEnder Chest\nie\nCrafting\nCrafting\nie\n", out.toString());
 	}
 }
